@@ -1,6 +1,6 @@
 /*
  * Runs one fixed, branch-free pass of boolean logic over the integer fields of a CipherState.
- * BlockRounds keeps the CipherState it was built with. Each call to transform, its BlockCallback
+ * BlockRounds keeps the CipherState it was built with. Each call to transformBlock, its BlockCallback
  * method, reads those fields, combines them with AND, AND-NOT, OR and XOR, and writes the results
  * back into the same object. Because only bitwise operators are used, every bit position is
  * computed independently of the others, so one integer carries many parallel lanes. Many fields
@@ -10,7 +10,7 @@
 package com.google.android.gms.b;
 
 /**
- * Holds nothing but the state reference, and transform returns nothing, so its whole effect lands
+ * Holds nothing but the state reference, and transformBlock returns nothing, so its whole effect lands
  * in that CipherState. Calls do not reset anything: each pass starts from whatever the previous
  * pass or another holder of the object left in the fields. No lock is taken, and every step reads
  * fields that earlier steps rewrote, so a pass needs exclusive use of the state while it runs.
@@ -18,13 +18,13 @@ package com.google.android.gms.b;
 final class BlockRounds implements BlockCallback {
     /**
      * Assigned once and never replaced; the constructor stores the object itself rather than a
-     * copy, so writes in transform go straight into the caller's instance.
+     * copy, so writes in transformBlock go straight into the caller's instance.
      */
     final CipherState state;
 
     /**
      * No null check is made here; a null argument only surfaces as a NullPointerException when
-     * transform first reads a field through it.
+     * transformBlock first reads a field through it.
      */
     BlockRounds(CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class BlockRounds implements BlockCallback {
 
     // Updates the bitsliced words of the shared state in place; the byte arrays are not read.
     @Override
-    public void transform(byte[] data, byte[] decrypted) {
+    public void transformBlock(byte[] data, byte[] decrypted) {
         // ᵔﹳ is a one-step scratch here: ﹶʾ AND NOT ᵢˑ is XORed into ˈᐧ at once. Trace one bit:
         // ﹶʾ=1 and ᵢˑ=0 give 1, which flips that bit of ˈᐧ; every other input pair gives 0 and
         // leaves ˈᐧ unchanged.

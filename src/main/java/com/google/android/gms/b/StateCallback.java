@@ -9,13 +9,13 @@
 package com.google.android.gms.b;
 
 /**
- * A BlockCallback whose processBlock only transforms the words of the CipherState it was built
+ * A BlockCallback whose transformBlock only transforms the words of the CipherState it was built
  * with. Two instances built with the same CipherState act on the same words, so their calls
  * interleave through that state.
  */
 final class StateCallback implements BlockCallback {
     /**
-     * The state that every processBlock call reads and rewrites in place. The constructor stores
+     * The state that every transformBlock call reads and rewrites in place. The constructor stores
      * the reference, so changes made here are visible through every other reference to the same
      * object.
      */
@@ -23,7 +23,7 @@ final class StateCallback implements BlockCallback {
 
     /**
      * Keeps the given CipherState without checking it. A null argument is accepted here, but the
-     * first processBlock call then throws NullPointerException on its first statement.
+     * first transformBlock call then throws NullPointerException on its first statement.
      */
     StateCallback(CipherState cipherState_arg) {
         cipherState = cipherState_arg;
@@ -38,7 +38,7 @@ final class StateCallback implements BlockCallback {
      * the first, because XOR-folded words pick up fresh terms each time.
      */
     @Override
-    public void processBlock(byte[] data, byte[] key) {
+    public void transformBlock(byte[] data, byte[] key) {
         // Fixed bitsliced boolean circuit over the shared state words; the arguments are not used.
         cipherState.w1 ^= cipherState.w2;
         cipherState.w3 ^= cipherState.w1;
@@ -1223,7 +1223,7 @@ final class StateCallback implements BlockCallback {
         cipherState.w71 = (cipherState.w71 & ~cipherState.w56);
         cipherState.w71 = (cipherState.w52 ^ cipherState.w71);
         // This is the last statement. After it, the shared CipherState holds every update made in
-        // this call, ready for the next processBlock call or for any other code reading the same
+        // this call, ready for the next transformBlock call or for any other code reading the same
         // object.
         cipherState.w71 = (cipherState.w116 & cipherState.w71);
     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.b;
 
-final class r implements h {
-    final f ʾי;
+final class r implements BlockCallback {
+    final CipherState ʾי;
 
-    r(f cipherState) {
+    r(CipherState cipherState) {
         this.ʾי = cipherState;
     }
 
     // Fixed sequence of bitwise mixing steps over the shared state words; both arguments are unused.
     @Override
-    public void ʾי(byte[] input, byte[] output) {
-        f state = this.ʾי;
+    public void transformBlock(byte[] input, byte[] output) {
+        CipherState state = this.ʾי;
         state.q ^= state.יˏ;
         state.q = state.ˆᵎ & (~state.q);
         state = this.ʾי;
