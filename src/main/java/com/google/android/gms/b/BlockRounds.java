@@ -305,7 +305,7 @@ final class BlockRounds implements BlockCallback {
         this.state.ᴵﾞ = this.state.ˏˊ ^ this.state.ᴵﾞ;
         // ⁱי is reset to ᵎʼ AND ˏˊ and is the common term of h, d, ˉٴ and יﹶ, so it must not
         // change until those are built. d ends as ˉٴ XOR (ﹶʾ AND NOT (ˋˋ AND ⁱי)), reading ˉٴ
-        // before ˉٴ is overwritten two steps later.
+        // before ˉٴ is overwritten four steps later.
         this.state.ⁱי = this.state.ᵎʼ & this.state.ˏˊ;
         this.state.h = this.state.ⁱי ^ this.state.h;
         this.state.h = this.state.ﹶʾ & (~this.state.h);

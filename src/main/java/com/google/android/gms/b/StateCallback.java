@@ -316,8 +316,8 @@ final class StateCallback implements BlockCallback {
         cipherState.w18 = (cipherState.w65 ^ cipherState.w18);
         cipherState.w18 = (cipherState.w77 | cipherState.w18);
         cipherState.w18 = (cipherState.w76 ^ cipherState.w18);
-        // & ~w78 and, a few lines later, | w78 are the only uses of w78, a word never assigned in
-        // this method. It clears the bits of w18 and sets the bits of w82 and w64 where w78 is 1.
+        // w78 is never assigned in this method and serves only as a mask: & ~w78 here clears the
+        // bits of w18, and the later | w78 terms set the bits of w82, w64 and w3 where w78 is 1.
         cipherState.w18 = (cipherState.w18 & ~cipherState.w78);
         cipherState.w76 = (cipherState.w47 ^ cipherState.w75);
         cipherState.w65 = (cipherState.w79 & cipherState.w72);
@@ -591,8 +591,8 @@ final class StateCallback implements BlockCallback {
         cipherState.w109 = (cipherState.w111 & ~cipherState.w106);
         cipherState.w108 = (cipherState.w112 & cipherState.w106);
         cipherState.w108 = (cipherState.w106 ^ cipherState.w108);
-        // w112 & ~w106 is computed into w107, w65, w109 and finally w106 itself. Each of the first
-        // three copies is extended before w106 is overwritten, so none of them is lost.
+        // w112 & ~w106 is computed into w107, w65, w109 and finally w106 itself. The w107 and w65
+        // copies are extended and w109 keeps its copy before w106 is overwritten, so none is lost.
         cipherState.w107 = (cipherState.w112 & ~cipherState.w106);
         cipherState.w107 = (cipherState.w106 ^ cipherState.w107);
         cipherState.w107 = (cipherState.w113 & cipherState.w107);
