@@ -22,7 +22,7 @@ public final class RoundsExample {
         }
         BlockCallback[] rounds = {
             new StateCallback(state), new BlockRounds(state), new CipherStateCallback(state),
-            new r(state)
+            new MixingRounds(state)
         };
         for (BlockCallback round : rounds) {
             // No round reads the arrays: all that a call does lands in the state.

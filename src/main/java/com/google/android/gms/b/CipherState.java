@@ -1,8 +1,8 @@
 /*
  * The shared state that the rounds mix. It is nothing but named int words: w1 to w171 for
- * StateCallback and CipherStateCallback, then the short names that BlockRounds and r use. Every
- * round built on one CipherState reads and rewrites the same words in place, so each sees what the
- * others left. A new state starts with every word at zero.
+ * StateCallback and CipherStateCallback, then the short names that BlockRounds and MixingRounds
+ * use. Every round built on one CipherState reads and rewrites the same words in place, so each
+ * sees what the others left. A new state starts with every word at zero.
  */
 package com.google.android.gms.b;
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class RoundsTest {
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();
     private static final List<Function<CipherState, BlockCallback>> ROUNDS =
-            List.of(StateCallback::new, BlockRounds::new, CipherStateCallback::new, r::new);
+            List.of(StateCallback::new, BlockRounds::new, CipherStateCallback::new, MixingRounds::new);
 
     /** A state whose every word holds a value drawn from the seed. */
     private static CipherState filled(long seed) throws IllegalAccessException {
@@ -65,9 +65,9 @@ class RoundsTest {
     }
 
     @Test
-    void rEndsWithItsLastWords() throws Exception {
+    void mixingRoundsEndsWithItsLastWords() throws Exception {
         CipherState state = filled(1);
-        BlockCallback round = new r(state);
+        BlockCallback round = new MixingRounds(state);
         round.transformBlock(null, null);
         assertEquals((((state.ـˊ & ~state.ٴˉ) ^ state.f) | state.ˊʻ) ^ state.ʽᵔ, state.יـ);
         assertEquals((state.ᵎˊ | state.ﾞﹳ) ^ state.ˑᐧ, state.C);
