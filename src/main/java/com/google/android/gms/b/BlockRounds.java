@@ -32,7 +32,7 @@ final class BlockRounds implements BlockCallback {
 
     // Updates the bitsliced words of the shared state in place; the byte arrays are not read.
     @Override
-    public void transformBlock(byte[] data, byte[] decrypted) {
+    public void transformBlock(byte[] input, byte[] output) {
         // ᵔﹳ is a one-step scratch here: ﹶʾ AND NOT ᵢˑ is XORed into ˈᐧ at once. Trace one bit:
         // ﹶʾ=1 and ᵢˑ=0 give 1, which flips that bit of ˈᐧ; every other input pair gives 0 and
         // leaves ˈᐧ unchanged.

@@ -25,8 +25,8 @@ final class StateCallback implements BlockCallback {
      * Keeps the given CipherState without checking it. A null argument is accepted here, but the
      * first transformBlock call then throws NullPointerException on its first statement.
      */
-    StateCallback(CipherState cipherState_arg) {
-        cipherState = cipherState_arg;
+    StateCallback(CipherState cipherState) {
+        this.cipherState = cipherState;
     }
 
     /**
@@ -38,7 +38,7 @@ final class StateCallback implements BlockCallback {
      * the first, because XOR-folded words pick up fresh terms each time.
      */
     @Override
-    public void transformBlock(byte[] data, byte[] key) {
+    public void transformBlock(byte[] input, byte[] output) {
         // Fixed bitsliced boolean circuit over the shared state words; the arguments are not used.
         cipherState.w1 ^= cipherState.w2;
         cipherState.w3 ^= cipherState.w1;
