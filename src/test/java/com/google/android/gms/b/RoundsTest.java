@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 class RoundsTest {
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();
     private static final List<Function<CipherState, BlockCallback>> ROUNDS =
-            List.of(StateCallback::new, BlockRounds::new, CipherStateCallback::new, MixingRounds::new);
+            List.of(StateCallback::new, BlockRounds::new, CipherStateCallback::new,
+                    MixingRounds::new);
 
     /** A state whose every word holds a value drawn from the seed. */
     private static CipherState filled(long seed) throws IllegalAccessException {
@@ -43,13 +44,13 @@ class RoundsTest {
         CipherState state = filled(1);
         BlockCallback round = new BlockRounds(state);
         round.transformBlock(null, null);
-        assertEquals(state.ˎ ^ (state.ᵎˊ | state.ᴵﾞ), state.ˆˉ);
-        assertEquals(state.ʼʿ & state.ᴵᵔ, state.ʿˏ);
-        assertEquals(state.ʼʿ & ~state.ᴵᵔ, state.ٴʽ);
-        assertEquals(state.ᴵᵔ ^ state.ʼʿ, state.ʾ);
+        assertEquals(state.w256 ^ (state.w306 | state.w302), state.w230);
+        assertEquals(state.w206 & state.w299, state.w228);
+        assertEquals(state.w206 & ~state.w299, state.w283);
+        assertEquals(state.w299 ^ state.w206, state.w221);
         CipherState start = filled(1);
-        assertEquals(start.ʻ, state.ʻ);
-        assertEquals(start.ˑᐧ, state.ˑᐧ);
+        assertEquals(start.w201, state.w201);
+        assertEquals(start.w271, state.w271);
     }
 
     @Test
@@ -69,12 +70,12 @@ class RoundsTest {
         CipherState state = filled(1);
         BlockCallback round = new MixingRounds(state);
         round.transformBlock(null, null);
-        assertEquals((((state.ـˊ & ~state.ٴˉ) ^ state.f) | state.ˊʻ) ^ state.ʽᵔ, state.יـ);
-        assertEquals((state.ᵎˊ | state.ﾞﹳ) ^ state.ˑᐧ, state.C);
-        assertEquals(state.ـˊ & ~state.ᵎˊ, state.ﾞﹳ);
+        assertEquals((((state.w281 & ~state.w287) ^ state.w180) | state.w245) ^ state.w219, state.w277);
+        assertEquals((state.w306 | state.w349) ^ state.w271, state.w174);
+        assertEquals(state.w281 & ~state.w306, state.w349);
         CipherState start = filled(1);
-        assertEquals(start.l, state.l);
-        assertEquals(start.ˋˋ, state.ˋˋ);
+        assertEquals(start.w186, state.w186);
+        assertEquals(start.w254, state.w254);
     }
 
     @Test
